@@ -1,0 +1,11 @@
+package net.mcreator.steelarmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class NethersteelhelmetItem {
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.steelarmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class NethersteelleggingsItem {
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Properties());
+		}
+	}
+}
